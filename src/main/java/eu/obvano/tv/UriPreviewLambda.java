@@ -5,7 +5,7 @@ import graphics.ColorConverter;
 import theme.AppTheme;
 import theme.ColorSchemeFactory;
 
-import common.UnitResult;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -15,15 +15,15 @@ import compat.ContextColors;
 
 import composables.ComposableLambdas;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import functionbase.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.AndroidLocals;
 
 import runtime.ComposerHandle;
 
-public final class UriPreviewLambda extends ArityLambda implements TwoArgFunction {
+public final class UriPreviewLambda extends Lambda implements Function2 {
 
     public final MainActivity activity;
     public final Uri uri;
@@ -54,6 +54,6 @@ public final class UriPreviewLambda extends ArityLambda implements TwoArgFunctio
             composer.skipToGroupEnd();
         }
         // Both branches return the same unit singleton.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
